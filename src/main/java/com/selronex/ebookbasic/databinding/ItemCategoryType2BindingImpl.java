@@ -1,0 +1,179 @@
+package com.selronex.ebookbasic.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.selronex.ebookbasic.viewmodel.item.ItemCategoryVM;
+
+/**
+ * Binds one ItemCategoryVM to an avatar, a name text and a root click listener; all four views
+ * refresh together on any change.
+ */
+public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.TextView tvName;
+    // variables
+    private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
+
+    public ItemCategoryType2BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three tagged views are collected: index 0 is the root layout, 1 the avatar and 2 the
+        // name text.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemCategoryType2BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[0]
+            );
+        // Tags are cleared after mapping so they no longer carry binding markers and can be used
+        // by other code.
+        this.imvAvatar.setTag(null);
+        this.tvName = (android.widget.TextView) bindings[2];
+        this.tvName.setTag(null);
+        this.rootView.setTag(null);
+        setRootTag(root);
+        // Forces the first executeBindings pass so views show model data, or cleared values when
+        // no model is set yet.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x2 means "rebind everything"; executeBindings tests 0x3, so this alone
+                // triggers a full refresh.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Variable id 5 is the viewModel id used here; any other id is rejected with false so the
+        // caller can try elsewhere.
+        if (5 == variableId) {
+            setViewModel((ItemCategoryVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ItemCategoryVM ViewModel) {
+        // Re-registers the change listener on the new model and drops it from the old one before
+        // the field is replaced.
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 0x1 marks the model itself as dirty; it is combined with 0x2 in the 0x3 mask
+            // checked during binding.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((ItemCategoryVM) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Only fieldId 0, a whole-object change notification, marks the binding dirty; notifications
+     * for single properties are ignored and return false.
+     */
+    private boolean onChangeViewModel(ItemCategoryVM ViewModel, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared under the lock so a change arriving during binding sets fresh
+        // bits for the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTextColorPrimary = null;
+        com.selronex.ebookbasic.viewmodel.item.ItemCategoryVM viewModel = mViewModel;
+        java.lang.String viewModelName = null;
+        android.view.View.OnClickListener viewModelOnItemClickedAndroidViewViewOnClickListener = null;
+        java.lang.String viewModelImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null model every value stays null, so the views are cleared and the click
+                // listener is removed.
+                if (viewModel != null) {
+                    // read viewModel.textColorPrimary
+                    viewModelTextColorPrimary = viewModel.getTextColorPrimary();
+                    // read viewModel::onItemClicked
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = (((mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener).setValue(viewModel));
+                    // read viewModel.name
+                    viewModelName = viewModel.getName();
+                    // read viewModel.image
+                    viewModelImage = viewModel.getImage();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.selronex.ebookbasic.util.AppUtil.setImage(this.imvAvatar, viewModelImage);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelName);
+            com.selronex.ebookbasic.util.AppUtil.setColorText(this.tvName, viewModelTextColorPrimary);
+            this.rootView.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private ItemCategoryVM value;
+        public OnClickListenerImpl setValue(ItemCategoryVM value) {
+            this.value = value;
+            // Returning null for a null model lets the caller clear the click listener rather than
+            // install one that would fail.
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            // value is never null here, because the listener is only attached when setValue
+            // returned this.
+            this.value.onItemClicked(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
