@@ -1,0 +1,116 @@
+package com.selronex.ebookbasic.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.selronex.ebookbasic.R;
+import com.selronex.ebookbasic.viewmodel.fragment.DetailsChapterPDFVM;
+import com.selronex.ebookbasic.widgets.textview.TextViewRegular;
+
+/**
+ * Binds no value: the PDF view and the page indicator are found by id for the code that fills
+ * them, and the view model is only observed.
+ */
+public class FragmentDetailsChapterPdfBindingImpl extends FragmentDetailsChapterPdfBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root; the views with ids follow.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pdf_view, 1);
+        sViewsWithIds.put(R.id.tv_indicator, 2);
+    }
+
+    // state
+    private long mDirtyFlags = -1L;
+
+    public FragmentDetailsChapterPdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentDetailsChapterPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (PDFView) bindings[1]
+            , (TextViewRegular) bindings[2]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 5 is the binding id of the viewModel variable
+        if (5 == variableId) {
+            setViewModel((DetailsChapterPDFVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DetailsChapterPDFVM ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModel((DetailsChapterPDFVM) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModel(DetailsChapterPDFVM ViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Nothing is bound to a view; the flags are only cleared.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for com.devbrackets.android.exomedia.ui.widget.EMVideoView, a video player that no registry
+// reachable here serves: an empty RelativeLayout that plays nothing.
+package com.devbrackets.android.exomedia.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class EMVideoView extends RelativeLayout {
+    public EMVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
