@@ -19,7 +19,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
-            mPendingRebind = false;
+            synchronized (ViewDataBinding.this) {
+                mPendingRebind = false;
+            }
             executePendingBindings();
         }
     };

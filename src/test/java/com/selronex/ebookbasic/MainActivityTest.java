@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the category list, a category's books and the menu's screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +90,14 @@ public class MainActivityTest {
             assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
             assertTrue(screens[i].isInstance(screen(start(intent))));
         }
+    }
+
+    @Test
+    public void screenShownAgainShowsSettingsChangedMeanwhile() {
+        ActivityController<MainActivity> categories = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        BaseViewModel.settings(categories.get()).edit().putInt(BaseViewModel.KEY_LIST_TYPE, 2).apply();
+        categories.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows(categories.get())[0] instanceof ItemCategoryType4Binding);
     }
 }

@@ -129,6 +129,8 @@ public class SettingsTest {
         screenOn.setChecked(true);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(new SettingsVM(activity).isScreenOn());
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue((next.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         screenOn.setChecked(false);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertFalse(new SettingsVM(activity).isScreenOn());
