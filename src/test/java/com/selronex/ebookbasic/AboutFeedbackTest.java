@@ -29,12 +29,12 @@ public class AboutFeedbackTest {
         binding.executePendingBindings();
         View icons = at(binding.getRoot(), 0, 3);
 
-        at(icons, 0).performClick();
+        at(icons, 0, 0).performClick();
         Intent facebook = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, facebook.getAction());
         assertEquals("https://www.facebook.com/selronex", facebook.getDataString());
 
-        at(icons, 1).performClick();
+        at(icons, 1, 0).performClick();
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.selronex.ebookbasic", play.getDataString());
