@@ -64,12 +64,12 @@ public class BindingsTest {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
 
-    private static void assertText(String text, int colour, View view) {
+    static void assertText(String text, int colour, View view) {
         assertEquals(text, ((TextView) view).getText().toString());
         assertEquals(colour, ((TextView) view).getCurrentTextColor());
     }
 
-    private static void assertImage(View view) {
+    static void assertImage(View view) {
         assertNotNull(((ImageView) view).getDrawable());
     }
 
@@ -103,30 +103,6 @@ public class BindingsTest {
         assertTrue(((Switch) at(content, 4, 1)).isChecked());
         assertEquals(10, ((SeekBar) at(content, 11)).getProgress());
         assertEquals(22f, binding.tvSample.getTextSize(), 0f);
-    }
-
-    @Test
-    public void mp3DetailsShowTheChapter() {
-        FragmentDetailsChapterMp3Binding binding = FragmentDetailsChapterMp3Binding.inflate(inflater);
-        binding.setViewModel(new DetailsChapterMP3VM(activity, "Chapter 1", "12:30", "The beginning", "images/novels.png"));
-        binding.executePendingBindings();
-        View details = at(binding.getRoot(), 0);
-        assertEquals(BACKGROUND, background(details));
-        assertImage(binding.imvAvatar);
-        assertText("Chapter 1", PRIMARY, at(details, 1));
-        assertEquals("12:30", ((TextView) at(details, 2)).getText().toString());
-        assertText("The beginning", SECONDARY, at(details, 3));
-    }
-
-    @Test
-    public void videoDetailsShowTheChapter() {
-        FragmentDetailsChapterVideoBinding binding = FragmentDetailsChapterVideoBinding.inflate(inflater);
-        binding.setViewModel(new DetailsChapterVideoVM(activity, "Chapter 2", "A. Writer", "The middle"));
-        binding.executePendingBindings();
-        assertEquals(BACKGROUND, background(at(binding.getRoot(), 0)));
-        assertText("Chapter 2", PRIMARY, binding.llDetails.getChildAt(0));
-        assertEquals("A. Writer", ((TextView) binding.llDetails.getChildAt(1)).getText().toString());
-        assertText("The middle", SECONDARY, binding.llDetails.getChildAt(2));
     }
 
     @Test
@@ -169,30 +145,15 @@ public class BindingsTest {
     }
 
     @Test
-    public void chapterPageShowsContentInReadingSize() {
-        ItemDetailsChapterNormalBinding binding = ItemDetailsChapterNormalBinding.inflate(inflater);
-        binding.setViewModel(new ItemChapterNormalVM(activity, "Once upon a time", "images/poetry.png"));
-        binding.executePendingBindings();
-        assertImage(binding.imvAvatar);
-        assertEquals("Once upon a time", binding.tvChapter.getText().toString());
-        assertEquals(BaseViewModel.MIN_TEXT_SIZE + 6, binding.tvChapter.getTextSize(), 0f);
-    }
-
-    @Test
-    public void bookAndActorRowsShowTheirImageAndTexts() {
+    public void bookRowShowsItsImageAndTexts() {
         ItemBookGridBinding book = ItemBookGridBinding.inflate(inflater);
-        book.setViewModel(new ItemBookVM(activity, "Teal Harbour", "Ships", "images/book_teal.png"));
+        book.setViewModel(new ItemBookVM(activity, 0, 1, "Teal Harbour", "Ships", "images/book_teal.png"));
         book.executePendingBindings();
         assertImage(book.imvAvatar);
         assertText("Teal Harbour", PRIMARY, book.tvTitle);
         assertText("Ships", SECONDARY, book.tvDescription);
         assertSame(book.getRoot(), book.rootView);
         assertEquals(R.id.rlt_content, book.rltContent.getId());
-
-        ItemActorBinding actor = ItemActorBinding.inflate(inflater);
-        actor.setViewModel(new ItemActorVM("images/science.png"));
-        actor.executePendingBindings();
-        assertImage(actor.imvAvatar);
     }
 
     @Test
@@ -221,32 +182,6 @@ public class BindingsTest {
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.parseColor("#0D47A1"), ((TextView) at(binding.getRoot(), 0, 0)).getCurrentTextColor());
-    }
-
-    @Test
-    public void chapterScreensExposeTheirViewsById() {
-        FragmentChapterBinding chapter = FragmentChapterBinding.inflate(inflater);
-        chapter.setViewModel(new ChapterVM());
-        assertEquals(R.id.indicator, chapter.indicator.getId());
-        assertEquals(R.id.vp_chapter, chapter.vpChapter.getId());
-        assertEquals(R.id.vp_chapter_gone, chapter.vpChapterGone.getId());
-        FragmentDetailsChapterBinding details = FragmentDetailsChapterBinding.inflate(inflater);
-        details.setViewModel(new DetailsChapterVM());
-        assertEquals(R.id.content_details_chapter, details.contentDetailsChapter.getId());
-        assertEquals(R.id.tv_indicator, details.tvIndicator.getId());
-        FragmentDetailsChapterNormalBinding normal = FragmentDetailsChapterNormalBinding.inflate(inflater);
-        normal.setViewModel(new DetailsChapterNormalVM());
-        assertEquals(R.id.vp_normal, normal.vpNormal.getId());
-        FragmentDetailsChapterPdfBinding pdf = FragmentDetailsChapterPdfBinding.inflate(inflater);
-        pdf.setViewModel(new DetailsChapterPDFVM());
-        assertEquals(R.id.pdf_view, pdf.pdfView.getId());
-        assertEquals(R.id.tv_indicator, pdf.tvIndicator.getId());
-        FragmentFeedbackBinding feedback = FragmentFeedbackBinding.inflate(inflater);
-        feedback.setViewModel(new FeedBackVM(activity));
-        assertEquals(R.id.txt_name, feedback.txtName.getId());
-        assertEquals(R.id.txt_email, feedback.txtEmail.getId());
-        assertEquals(R.id.txt_subject, feedback.txtSubject.getId());
-        assertEquals(R.id.txt_content, feedback.txtContent.getId());
     }
 
     @Test

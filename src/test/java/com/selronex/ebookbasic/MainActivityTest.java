@@ -30,12 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static MainActivity start(Intent intent) {
+    static MainActivity start(Intent intent) {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** The binding of the activity's screen: its root's tag. */
-    private static Object screen(MainActivity activity) {
+    static Object screen(MainActivity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
     }
 

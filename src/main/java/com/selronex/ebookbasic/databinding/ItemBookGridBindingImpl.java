@@ -10,8 +10,8 @@ import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.viewmodel.item.ItemBookVM;
 
 /**
- * Binds one ItemBookVM to the avatar, the title in the primary colour and the description in the
- * secondary colour; all refresh together on any change.
+ * Binds one ItemBookVM to the avatar, the title in the primary colour, the description in the
+ * secondary colour and the root's click; all refresh together on any change.
  */
 public class ItemBookGridBindingImpl extends ItemBookGridBinding {
 
@@ -27,6 +27,8 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.tv_description, 4);
     }
+    // variables
+    private OnClickListenerImpl mViewModelOnItemClickedAndroidViewViewOnClickListener;
 
     public ItemBookGridBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -119,6 +121,7 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
         ItemBookVM viewModel = mViewModel;
         java.lang.String viewModelName = null;
         java.lang.String viewModelTextColorSecondary = null;
+        android.view.View.OnClickListener viewModelOnItemClickedAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
@@ -132,6 +135,8 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
                     viewModelTextColorPrimary = viewModel.getTextColorPrimary();
                     // read viewModel.name
                     viewModelName = viewModel.getName();
+                    // read viewModel::onItemClicked
+                    viewModelOnItemClickedAndroidViewViewOnClickListener = (((mViewModelOnItemClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnItemClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnItemClickedAndroidViewViewOnClickListener).setValue(viewModel));
                 }
 
             com.selronex.ebookbasic.util.AppUtil.setImage(this.imvAvatar, viewModelImage);
@@ -139,6 +144,19 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
             com.selronex.ebookbasic.util.AppUtil.setColorText(this.tvDescription, viewModelTextColorSecondary);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelName);
             com.selronex.ebookbasic.util.AppUtil.setColorText(this.tvTitle, viewModelTextColorPrimary);
+            this.rootView.setOnClickListener(viewModelOnItemClickedAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private ItemBookVM value;
+        public OnClickListenerImpl setValue(ItemBookVM value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onItemClicked(arg0);
         }
     }
     // dirty flag

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableInt;
 import android.databinding.ViewDataBinding;
+import android.support.v4.view.PagerAdapter;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,8 @@ import com.selronex.ebookbasic.BR;
 import java.util.List;
 
 /**
- * A list screen: its rows are view models, each shown through the binding of the row layout.
+ * A list screen: its rows are view models, each shown through the binding of the row layout, as the
+ * rows of a RecyclerView or the pages of a ViewPager.
  */
 public class BaseViewModelList extends BaseViewModel {
     /** The visibility of the "no data" text: shown when there are no rows. */
@@ -39,8 +41,7 @@ public class BaseViewModelList extends BaseViewModel {
 
             @Override
             public void onBindViewHolder(RowHolder holder, int position) {
-                holder.binding.setVariable(BR.viewModel, rows.get(position));
-                holder.binding.executePendingBindings();
+                bind(holder.binding, rows.get(position));
             }
 
             @Override
@@ -48,6 +49,39 @@ public class BaseViewModelList extends BaseViewModel {
                 return rows.size();
             }
         };
+    }
+
+    public PagerAdapter getPagerAdapter() {
+        return new PagerAdapter() {
+            @Override
+            public Object instantiateItem(ViewGroup pager, int position) {
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(pager.getContext()), rowLayout, pager, false);
+                bind(binding, rows.get(position));
+                pager.addView(binding.getRoot());
+                return binding.getRoot();
+            }
+
+            @Override
+            public void destroyItem(ViewGroup pager, int position, Object page) {
+                pager.removeView((View) page);
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object page) {
+                return view == page;
+            }
+
+            @Override
+            public int getCount() {
+                return rows.size();
+            }
+        };
+    }
+
+    /** Shows the row through its binding; a list whose rows show more than their binding binds adds that. */
+    protected void bind(ViewDataBinding binding, Object row) {
+        binding.setVariable(BR.viewModel, row);
+        binding.executePendingBindings();
     }
 
     static class RowHolder extends RecyclerView.ViewHolder {

@@ -1,7 +1,17 @@
 package com.selronex.ebookbasic.viewmodel.fragment;
 
-import android.databinding.BaseObservable;
+import android.content.Context;
 
-/** View model of a chapter screen whose binding reads nothing from it. */
-public class DetailsChapterNormalVM extends BaseObservable {
+import com.selronex.ebookbasic.R;
+import com.selronex.ebookbasic.base.vm.BaseViewModelList;
+import com.selronex.ebookbasic.viewmodel.item.ItemChapterNormalVM;
+
+import java.util.List;
+
+/** A text chapter: its pages, one after the other. */
+public class DetailsChapterNormalVM extends BaseViewModelList {
+
+    public DetailsChapterNormalVM(Context context, List<ItemChapterNormalVM> pages) {
+        super(context, R.layout.item_details_chapter_normal, pages);
+    }
 }
