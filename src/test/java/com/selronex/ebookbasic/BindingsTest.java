@@ -38,8 +38,8 @@ import java.util.Collections;
 /** Each binding inflated through its own inflate, bound to a view model made from sample values. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-    private static final int PRIMARY = Color.parseColor("#212121");
-    private static final int SECONDARY = Color.parseColor("#616161");
+    static final int PRIMARY = Color.parseColor("#212121");
+    static final int SECONDARY = Color.parseColor("#616161");
     private static final int BACKGROUND = Color.parseColor("#FFFFFF");
 
     private Activity activity;

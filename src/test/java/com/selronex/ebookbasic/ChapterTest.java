@@ -1,5 +1,7 @@
 package com.selronex.ebookbasic;
 
+import static com.selronex.ebookbasic.BindingsTest.PRIMARY;
+import static com.selronex.ebookbasic.BindingsTest.SECONDARY;
 import static com.selronex.ebookbasic.BindingsTest.assertImage;
 import static com.selronex.ebookbasic.BindingsTest.assertText;
 import static com.selronex.ebookbasic.BindingsTest.at;
@@ -11,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -33,9 +34,6 @@ import java.time.Duration;
 /** Reading a book: a tapped book opens its chapters, each shown in the binding of its kind. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
-    private static final int PRIMARY = Color.parseColor("#212121");
-    private static final int SECONDARY = Color.parseColor("#616161");
-
     /** The chapter screen of a book, opened by a tap on the book in its category's list. */
     private static FragmentChapterBinding open(int category, int book) {
         MainActivity books = start(new Intent().putExtra(MainActivity.EXTRA_CATEGORY, category));
