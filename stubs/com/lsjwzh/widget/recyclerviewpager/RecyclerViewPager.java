@@ -26,6 +26,16 @@ public class RecyclerViewPager extends RecyclerView {
         listeners.add(listener);
     }
 
+    /** Laid out at rest, as when its scroll is restored, it shows the page that is the current one. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        View page = getScrollState() == SCROLL_STATE_IDLE ? snapHelper.findSnapView(getLayoutManager()) : null;
+        if (page != null) {
+            position = getChildAdapterPosition(page);
+        }
+    }
+
     /** Once a scroll has settled, the page it settled on is the page shown. */
     @Override
     public void onScrollStateChanged(int state) {

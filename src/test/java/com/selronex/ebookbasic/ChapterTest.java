@@ -26,8 +26,10 @@ import com.selronex.ebookbasic.databinding.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -43,11 +45,16 @@ public class ChapterTest {
 
     /** Swipes the chapters from right to left, as a finger does to see the next one. */
     private static void swipe(FragmentChapterBinding chapters) {
+        swipe(chapters, 0.9f, 0.1f);
+    }
+
+    /** Swipes the chapters between those parts of their width. */
+    private static void swipe(FragmentChapterBinding chapters, float fromPart, float toPart) {
         View pager = chapters.vpChapter;
         long now = SystemClock.uptimeMillis();
         float y = pager.getHeight() / 2f;
-        float from = pager.getWidth() * 0.9f;
-        float to = pager.getWidth() * 0.1f;
+        float from = pager.getWidth() * fromPart;
+        float to = pager.getWidth() * toPart;
         pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, y, 0));
         for (int i = 1; i <= 10; i++) {
             pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
@@ -100,6 +107,21 @@ public class ChapterTest {
         assertFalse(chapters.indicator.getChildAt(0).isSelected());
         assertTrue(chapters.indicator.getChildAt(1).isSelected());
         assertEquals("2/3", page(chapters, 1).tvIndicator.getText().toString());
+    }
+
+    @Test
+    public void dotFollowsASwipeBackOnceTheChaptersAreShownAgain() {
+        ActivityController<MainActivity> book = Robolectric.buildActivity(MainActivity.class, new Intent()
+                .putExtra(MainActivity.EXTRA_CATEGORY, 0).putExtra(MainActivity.EXTRA_BOOK, 0)).setup();
+        swipe((FragmentChapterBinding) screen(book.get()));
+        book.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentChapterBinding chapters = (FragmentChapterBinding) screen(book.get());
+        assertTrue(chapters.indicator.getChildAt(1).isSelected());
+
+        swipe(chapters, 0.1f, 0.9f);
+        assertEquals(0, chapters.vpChapterGone.getCurrentItem());
+        assertTrue(chapters.indicator.getChildAt(0).isSelected());
     }
 
     @Test
