@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -48,7 +50,7 @@ public class ChapterTest {
         swipe(chapters, 0.9f, 0.1f);
     }
 
-    /** Swipes the chapters between those parts of their width. */
+    /** Swipes the chapters between those parts of their width; a ViewPager on a page moves on as it is drawn. */
     private static void swipe(FragmentChapterBinding chapters, float fromPart, float toPart) {
         View pager = chapters.vpChapter;
         long now = SystemClock.uptimeMillis();
@@ -61,6 +63,9 @@ public class ChapterTest {
         }
         pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, to, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(pager.getWidth(), pager.getHeight(), Bitmap.Config.ARGB_8888));
+        pager.draw(canvas);
+        pager.draw(canvas);
     }
 
     /** The page of that chapter, which is to be the one shown. */
@@ -103,6 +108,9 @@ public class ChapterTest {
         assertEquals("1/3", page(chapters, 0).tvIndicator.getText().toString());
 
         swipe(chapters);
+        assertEquals(0, chapters.vpChapterGone.getCurrentItem());
+        assertTrue(chapters.indicator.getChildAt(0).isSelected());
+        swipe(chapters);
         assertEquals(1, chapters.vpChapterGone.getCurrentItem());
         assertFalse(chapters.indicator.getChildAt(0).isSelected());
         assertTrue(chapters.indicator.getChildAt(1).isSelected());
@@ -113,6 +121,7 @@ public class ChapterTest {
     public void dotFollowsASwipeBackOnceTheChaptersAreShownAgain() {
         ActivityController<MainActivity> book = Robolectric.buildActivity(MainActivity.class, new Intent()
                 .putExtra(MainActivity.EXTRA_CATEGORY, 0).putExtra(MainActivity.EXTRA_BOOK, 0)).setup();
+        swipe((FragmentChapterBinding) screen(book.get()));
         swipe((FragmentChapterBinding) screen(book.get()));
         book.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,14 +136,14 @@ public class ChapterTest {
     @Test
     public void normalChapterShowsItsPagesInSavedReadingSize() {
         BaseViewModel.settings(RuntimeEnvironment.getApplication()).edit().putInt(BaseViewModel.KEY_TEXT_SIZE, 10).apply();
-        ViewPager pages = ((FragmentDetailsChapterNormalBinding) content(open(1, 0), 0)).vpNormal;
+        FragmentChapterBinding brownEarth = open(1, 0);
+        ViewPager pages = ((FragmentDetailsChapterNormalBinding) content(brownEarth, 0)).vpNormal;
         ItemDetailsChapterNormalBinding first = (ItemDetailsChapterNormalBinding) shown(pages);
         assertEquals("Soil is rock broken small, mixed with what once lived.", first.tvChapter.getText().toString());
         assertEquals(BaseViewModel.MIN_TEXT_SIZE + 10, first.tvChapter.getTextSize(), 0f);
         assertImage(first.imvAvatar);
 
-        pages.setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        swipe(brownEarth);
         ItemDetailsChapterNormalBinding second = (ItemDetailsChapterNormalBinding) shown(pages);
         assertEquals("Roots hold it together; worms keep it open to air and water.", second.tvChapter.getText().toString());
     }
@@ -142,6 +151,7 @@ public class ChapterTest {
     @Test
     public void mp3AndVideoChaptersShowTheirTextsAndActors() {
         FragmentChapterBinding orangeSail = open(0, 0);
+        swipe(orangeSail);
         swipe(orangeSail);
         FragmentDetailsChapterMp3Binding mp3 = (FragmentDetailsChapterMp3Binding) content(orangeSail, 1);
         View details = at(mp3.getRoot(), 0);
@@ -161,6 +171,7 @@ public class ChapterTest {
     @Test
     public void pdfChapterShowsFirstPageOfTheFilesPageCount() {
         FragmentChapterBinding orangeSail = open(0, 0);
+        swipe(orangeSail);
         swipe(orangeSail);
         swipe(orangeSail);
         FragmentDetailsChapterPdfBinding pdf = (FragmentDetailsChapterPdfBinding) content(orangeSail, 2);
