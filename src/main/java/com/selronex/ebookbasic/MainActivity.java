@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 
 /**
@@ -53,10 +54,13 @@ public class MainActivity extends Activity {
 
     private FragmentFeedbackBinding feedbackForm;
     private FeedBackVM feedBack;
+    /** The saved settings that the screen was made with. */
+    private Map<String, ?> shownSettings;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        shownSettings = BaseViewModel.settings(this).getAll();
         SettingsVM.applyLanguage(this);
         if (BaseViewModel.settings(this).getBoolean(BaseViewModel.KEY_SCREEN_ON, false)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -152,10 +156,12 @@ public class MainActivity extends Activity {
         return true;
     }
 
-    /** Shows the screen again on return, so that it shows settings changed meanwhile. */
+    /** Shows the screen again on return when settings changed meanwhile, so that it shows them. */
     @Override
     protected void onRestart() {
         super.onRestart();
-        recreate();
+        if (!BaseViewModel.settings(this).getAll().equals(shownSettings)) {
+            recreate();
+        }
     }
 }

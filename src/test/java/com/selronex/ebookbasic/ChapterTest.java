@@ -118,11 +118,12 @@ public class ChapterTest {
     }
 
     @Test
-    public void dotFollowsASwipeBackOnceTheChaptersAreShownAgain() {
+    public void dotFollowsASwipeBackOnceTheChaptersAreShownAgainInChangedSettings() {
         ActivityController<MainActivity> book = Robolectric.buildActivity(MainActivity.class, new Intent()
                 .putExtra(MainActivity.EXTRA_CATEGORY, 0).putExtra(MainActivity.EXTRA_BOOK, 0)).setup();
         swipe((FragmentChapterBinding) screen(book.get()));
         swipe((FragmentChapterBinding) screen(book.get()));
+        BaseViewModel.settings(book.get()).edit().putInt(BaseViewModel.KEY_TEXT_SIZE, 10).apply();
         book.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentChapterBinding chapters = (FragmentChapterBinding) screen(book.get());

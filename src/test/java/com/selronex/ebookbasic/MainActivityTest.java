@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.selronex.ebookbasic.base.vm.BaseViewModel;
 import com.selronex.ebookbasic.databinding.FragmentAboutBinding;
+import com.selronex.ebookbasic.databinding.FragmentChapterBinding;
+import com.selronex.ebookbasic.databinding.FragmentDetailsChapterBinding;
+import com.selronex.ebookbasic.databinding.FragmentDetailsChapterNormalBinding;
 import com.selronex.ebookbasic.databinding.FragmentFeedbackBinding;
 import com.selronex.ebookbasic.databinding.FragmentSettingsBinding;
 import com.selronex.ebookbasic.databinding.ItemBookGridBinding;
@@ -99,5 +103,22 @@ public class MainActivityTest {
         categories.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(rows(categories.get())[0] instanceof ItemCategoryType4Binding);
+    }
+
+    @Test
+    public void screenShownAgainWithoutChangedSettingsKeepsThePageOfAChapter() {
+        ActivityController<MainActivity> book = Robolectric.buildActivity(MainActivity.class, new Intent()
+                .putExtra(MainActivity.EXTRA_CATEGORY, 1).putExtra(MainActivity.EXTRA_BOOK, 0)).setup();
+        pagesOfFirstChapter(book.get()).setCurrentItem(1, false);
+        book.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pagesOfFirstChapter(book.get()).getCurrentItem());
+    }
+
+    /** The pages of the first chapter of the chapter screen, a text chapter. */
+    private static ViewPager pagesOfFirstChapter(MainActivity activity) {
+        View chapter = ((FragmentChapterBinding) screen(activity)).vpChapter.getChildAt(0);
+        View content = ((FragmentDetailsChapterBinding) chapter.getTag()).contentDetailsChapter.getChildAt(0);
+        return ((FragmentDetailsChapterNormalBinding) content.getTag()).vpNormal;
     }
 }
