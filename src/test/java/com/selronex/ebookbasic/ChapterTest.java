@@ -76,7 +76,7 @@ public class ChapterTest {
     }
 
     /** The binding of the chapter's kind on that chapter's page. */
-    private static Object content(FragmentChapterBinding chapters, int position) {
+    static Object content(FragmentChapterBinding chapters, int position) {
         return page(chapters, position).contentDetailsChapter.getChildAt(0).getTag();
     }
 

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import com.selronex.ebookbasic.base.vm.BaseViewModel;
 import com.selronex.ebookbasic.databinding.FragmentAboutBinding;
 import com.selronex.ebookbasic.databinding.FragmentChapterBinding;
-import com.selronex.ebookbasic.databinding.FragmentDetailsChapterBinding;
 import com.selronex.ebookbasic.databinding.FragmentDetailsChapterNormalBinding;
 import com.selronex.ebookbasic.databinding.FragmentFeedbackBinding;
 import com.selronex.ebookbasic.databinding.FragmentSettingsBinding;
@@ -117,8 +116,6 @@ public class MainActivityTest {
 
     /** The pages of the first chapter of the chapter screen, a text chapter. */
     private static ViewPager pagesOfFirstChapter(MainActivity activity) {
-        View chapter = ((FragmentChapterBinding) screen(activity)).vpChapter.getChildAt(0);
-        View content = ((FragmentDetailsChapterBinding) chapter.getTag()).contentDetailsChapter.getChildAt(0);
-        return ((FragmentDetailsChapterNormalBinding) content.getTag()).vpNormal;
+        return ((FragmentDetailsChapterNormalBinding) ChapterTest.content((FragmentChapterBinding) screen(activity), 0)).vpNormal;
     }
 }
