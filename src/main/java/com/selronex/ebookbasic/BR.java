@@ -1,7 +1,7 @@
 package com.selronex.ebookbasic;
 
 /**
- * Ids of the bindable properties and variables; the binding classes use these values as literals.
+ * Ids of the bindable properties and variables; the binding classes compare against these names.
  */
 public class BR {
     public static final int _all = 0;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.util.AppUtil;
 import com.selronex.ebookbasic.viewmodel.fragment.AboutVM;
 import com.selronex.ebookbasic.widgets.textview.TextViewBold;
@@ -110,8 +111,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AboutVM) variable);
         } else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,8 +142,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     }
 
     private boolean onChangeViewModel(AboutVM ViewModel, int fieldId) {
-        // 0 means every property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.viewmodel.fragment.DetailsChapterVM;
 import com.selronex.ebookbasic.widgets.textview.TextViewRegular;
@@ -67,8 +68,7 @@ public class FragmentDetailsChapterBindingImpl extends FragmentDetailsChapterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailsChapterVM) variable);
         } else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class FragmentDetailsChapterBindingImpl extends FragmentDetailsChapterBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class FragmentDetailsChapterBindingImpl extends FragmentDetailsChapterBin
     }
 
     private boolean onChangeViewModel(DetailsChapterVM ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.devbrackets.android.exomedia.ui.widget.EMVideoView;
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.util.AppUtil;
 import com.selronex.ebookbasic.viewmodel.fragment.DetailsChapterMP3VM;
@@ -110,8 +111,7 @@ public class FragmentDetailsChapterMp3BindingImpl extends FragmentDetailsChapter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailsChapterMP3VM) variable);
         }
         else {
@@ -129,8 +129,7 @@ public class FragmentDetailsChapterMp3BindingImpl extends FragmentDetailsChapter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the same viewModel id tested in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +144,7 @@ public class FragmentDetailsChapterMp3BindingImpl extends FragmentDetailsChapter
     private boolean onChangeViewModel(DetailsChapterMP3VM ViewModel, int fieldId) {
         // A fieldId of 0 means all properties changed. Changes to any other single property return
         // false and do not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

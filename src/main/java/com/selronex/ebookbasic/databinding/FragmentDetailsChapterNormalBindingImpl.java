@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.viewmodel.fragment.DetailsChapterNormalVM;
 
@@ -64,8 +65,7 @@ public class FragmentDetailsChapterNormalBindingImpl extends FragmentDetailsChap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailsChapterNormalVM) variable);
         } else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class FragmentDetailsChapterNormalBindingImpl extends FragmentDetailsChap
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class FragmentDetailsChapterNormalBindingImpl extends FragmentDetailsChap
     }
 
     private boolean onChangeViewModel(DetailsChapterNormalVM ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

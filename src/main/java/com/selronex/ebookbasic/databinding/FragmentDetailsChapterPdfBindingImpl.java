@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.viewmodel.fragment.DetailsChapterPDFVM;
 import com.selronex.ebookbasic.widgets.textview.TextViewRegular;
@@ -67,8 +68,7 @@ public class FragmentDetailsChapterPdfBindingImpl extends FragmentDetailsChapter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 5 is the binding id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailsChapterPDFVM) variable);
         } else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class FragmentDetailsChapterPdfBindingImpl extends FragmentDetailsChapter
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class FragmentDetailsChapterPdfBindingImpl extends FragmentDetailsChapter
     }
 
     private boolean onChangeViewModel(DetailsChapterPDFVM ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

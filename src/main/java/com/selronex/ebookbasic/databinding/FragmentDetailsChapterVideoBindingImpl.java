@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.devbrackets.android.exomedia.ui.widget.EMVideoView;
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.util.AppUtil;
 import com.selronex.ebookbasic.viewmodel.fragment.DetailsChapterVideoVM;
@@ -103,8 +104,7 @@ public class FragmentDetailsChapterVideoBindingImpl extends FragmentDetailsChapt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailsChapterVideoVM) variable);
         }
         else {
@@ -121,8 +121,7 @@ public class FragmentDetailsChapterVideoBindingImpl extends FragmentDetailsChapt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 matches the viewModel id checked in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +136,7 @@ public class FragmentDetailsChapterVideoBindingImpl extends FragmentDetailsChapt
     private boolean onChangeViewModel(DetailsChapterVideoVM ViewModel, int fieldId) {
         // Only fieldId 0, meaning all properties, marks the view model dirty. Changes to a single
         // property are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.selronex.ebookbasic.BR;
+
 /**
  * Binding for the settings screen: one SettingsVM drives the background, text colours, labels, the
  * click targets, the seek bar, the switch and the size of tvSample.
@@ -180,8 +182,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: viewModel
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.selronex.ebookbasic.viewmodel.fragment.SettingsVM) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,49 +216,43 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     }
     private boolean onChangeViewModel(com.selronex.ebookbasic.viewmodel.fragment.SettingsVM ViewModel, int fieldId) {
         // A change to all fields re-reads everything, the same as replacing the view model.
-        if (fieldId == com.selronex.ebookbasic.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // backgroundMain
-        else if (fieldId == 3) {
+        else if (fieldId == BR.backgroundMain) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // textColorPrimary
-        else if (fieldId == 4) {
+        else if (fieldId == BR.textColorPrimary) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // language
-        else if (fieldId == 6) {
+        else if (fieldId == BR.language) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // themeName
-        else if (fieldId == 1) {
+        else if (fieldId == BR.themeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // backgroundApp
-        else if (fieldId == 2) {
+        else if (fieldId == BR.backgroundApp) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // listType
-        else if (fieldId == 7) {
+        else if (fieldId == BR.listType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.viewmodel.item.ItemActorVM;
 
@@ -57,8 +58,7 @@ public class ItemActorBindingImpl extends ItemActorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemActorVM) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemActorBindingImpl extends ItemActorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -88,8 +88,7 @@ public class ItemActorBindingImpl extends ItemActorBinding {
     }
     private boolean onChangeViewModel(ItemActorVM ViewModel, int fieldId) {
         switch (fieldId) {
-            // 0 means every property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.viewmodel.item.ItemBookVM;
 
@@ -66,8 +67,7 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemBookVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,8 +97,7 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
     }
     private boolean onChangeViewModel(ItemBookVM ViewModel, int fieldId) {
         switch (fieldId) {
-            // 0 means every property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.viewmodel.item.ItemCategoryVM;
 
 /**
@@ -68,9 +69,9 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is the viewModel id used here; any other id is rejected with false so the
-        // caller can try elsewhere.
-        if (5 == variableId) {
+        // Any variable id other than viewModel is rejected with false so the caller can try
+        // elsewhere.
+        if (BR.viewModel == variableId) {
             setViewModel((ItemCategoryVM) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding {
             // checked during binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding {
      */
     private boolean onChangeViewModel(ItemCategoryVM ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.viewmodel.item.ItemCategoryVM;
 
 /**
@@ -74,8 +75,8 @@ public class ItemCategoryType4BindingImpl extends ItemCategoryType4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is the viewModel id used here; any other id is rejected with false.
-        if (5 == variableId) {
+        // Any variable id other than viewModel is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((ItemCategoryVM) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemCategoryType4BindingImpl extends ItemCategoryType4Binding {
             // Bit 0x1 marks the model as dirty; requestRebind then schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemCategoryType4BindingImpl extends ItemCategoryType4Binding {
      */
     private boolean onChangeViewModel(ItemCategoryVM ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.viewmodel.item.ItemCommentVM;
 import com.selronex.ebookbasic.widgets.textview.TextViewBold;
 import com.selronex.ebookbasic.widgets.textview.TextViewLight;
@@ -88,8 +89,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemCommentVM) variable);
         }
         else {
@@ -105,8 +105,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the id of the viewModel variable, the same id checked in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,8 +121,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         // Only field id 0 (the whole object) marks the model dirty; a notification for a single
         // property returns false and leaves the views unchanged.
         switch (fieldId) {
-            // 0 means every property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.viewmodel.item.ItemChapterNormalVM;
 
 public class ItemDetailsChapterNormalBindingImpl extends ItemDetailsChapterNormalBinding  {
@@ -65,8 +66,7 @@ public class ItemDetailsChapterNormalBindingImpl extends ItemDetailsChapterNorma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemChapterNormalVM) variable);
         }
         else {
@@ -81,8 +81,7 @@ public class ItemDetailsChapterNormalBindingImpl extends ItemDetailsChapterNorma
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the id of the viewModel variable, as in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,8 +97,7 @@ public class ItemDetailsChapterNormalBindingImpl extends ItemDetailsChapterNorma
         // Only a whole-object change (0) refreshes the views; property-specific notifications are
         // ignored.
         switch (fieldId) {
-            // 0 means every property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

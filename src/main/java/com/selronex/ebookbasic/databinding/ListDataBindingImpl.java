@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.selronex.ebookbasic.BR;
 import com.selronex.ebookbasic.R;
 import com.selronex.ebookbasic.base.vm.BaseViewModelList;
 
@@ -69,8 +70,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModelList) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,8 +102,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
     }
     private boolean onChangeViewModel(BaseViewModelList ViewModel, int fieldId) {
         switch (fieldId) {
-            // 0 means every property changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -116,7 +115,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
         switch (fieldId) {
             // Any change to the int (id 0) marks only the isDataAvailable bit, so the background
             // is not rebound.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
