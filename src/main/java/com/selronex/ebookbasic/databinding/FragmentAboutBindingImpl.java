@@ -120,11 +120,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable AboutVM ViewModel) {
+    public void setViewModel(@Nullable AboutVM viewModel) {
         // Registering before storing moves the change listener off the old model, so only the
         // current one can dirty the binding.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(AboutVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(AboutVM viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

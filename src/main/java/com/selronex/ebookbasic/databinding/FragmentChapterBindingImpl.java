@@ -81,9 +81,9 @@ public class FragmentChapterBindingImpl extends FragmentChapterBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ChapterVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable ChapterVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class FragmentChapterBindingImpl extends FragmentChapterBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(ChapterVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ChapterVM viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -77,9 +77,9 @@ public class FragmentDetailsChapterBindingImpl extends FragmentDetailsChapterBin
     }
 
     @Override
-    public void setViewModel(@Nullable DetailsChapterVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable DetailsChapterVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class FragmentDetailsChapterBindingImpl extends FragmentDetailsChapterBin
         return false;
     }
 
-    private boolean onChangeViewModel(DetailsChapterVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(DetailsChapterVM viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -121,11 +121,11 @@ public class FragmentDetailsChapterMp3BindingImpl extends FragmentDetailsChapter
     }
 
     @Override
-    public void setViewModel(@Nullable DetailsChapterMP3VM ViewModel) {
+    public void setViewModel(@Nullable DetailsChapterMP3VM viewModel) {
         // Index 0 must match case 0 in onFieldChange. Passing null drops the listener on the old
         // view model.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class FragmentDetailsChapterMp3BindingImpl extends FragmentDetailsChapter
         }
         return false;
     }
-    private boolean onChangeViewModel(DetailsChapterMP3VM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(DetailsChapterMP3VM viewModel, int fieldId) {
         // A fieldId of 0 means all properties changed. Changes to any other single property return
         // false and do not rebind.
         if (fieldId == BR._all) {

@@ -74,9 +74,9 @@ public class FragmentDetailsChapterNormalBindingImpl extends FragmentDetailsChap
     }
 
     @Override
-    public void setViewModel(@Nullable DetailsChapterNormalVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable DetailsChapterNormalVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class FragmentDetailsChapterNormalBindingImpl extends FragmentDetailsChap
         return false;
     }
 
-    private boolean onChangeViewModel(DetailsChapterNormalVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(DetailsChapterNormalVM viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -77,9 +77,9 @@ public class FragmentDetailsChapterPdfBindingImpl extends FragmentDetailsChapter
     }
 
     @Override
-    public void setViewModel(@Nullable DetailsChapterPDFVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable DetailsChapterPDFVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class FragmentDetailsChapterPdfBindingImpl extends FragmentDetailsChapter
         return false;
     }
 
-    private boolean onChangeViewModel(DetailsChapterPDFVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(DetailsChapterPDFVM viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

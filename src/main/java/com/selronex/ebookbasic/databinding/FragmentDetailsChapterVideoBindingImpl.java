@@ -114,10 +114,10 @@ public class FragmentDetailsChapterVideoBindingImpl extends FragmentDetailsChapt
     }
 
     @Override
-    public void setViewModel(@Nullable DetailsChapterVideoVM ViewModel) {
+    public void setViewModel(@Nullable DetailsChapterVideoVM viewModel) {
         // Index 0 must match case 0 in onFieldChange.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class FragmentDetailsChapterVideoBindingImpl extends FragmentDetailsChapt
         }
         return false;
     }
-    private boolean onChangeViewModel(DetailsChapterVideoVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(DetailsChapterVideoVM viewModel, int fieldId) {
         // Only fieldId 0, meaning all properties, marks the view model dirty. Changes to a single
         // property are ignored.
         if (fieldId == BR._all) {

@@ -80,9 +80,9 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable FeedBackVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable FeedBackVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(FeedBackVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(FeedBackVM viewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -192,11 +192,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.selronex.ebookbasic.viewmodel.fragment.SettingsVM ViewModel) {
+    public void setViewModel(@Nullable com.selronex.ebookbasic.viewmodel.fragment.SettingsVM viewModel) {
         // Slot 0 stops watching the old view model and starts watching this one, possibly null.
         // The field is only assigned after that.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x1 is part of every mask, so a new view model refreshes all properties and
             // listeners.
@@ -214,7 +214,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModel(com.selronex.ebookbasic.viewmodel.fragment.SettingsVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(com.selronex.ebookbasic.viewmodel.fragment.SettingsVM viewModel, int fieldId) {
         // A change to all fields re-reads everything, the same as replacing the view model.
         if (fieldId == BR._all) {
             synchronized(this) {

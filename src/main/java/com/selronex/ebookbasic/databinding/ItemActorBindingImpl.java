@@ -68,9 +68,9 @@ public class ItemActorBindingImpl extends ItemActorBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ItemActorVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable ItemActorVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class ItemActorBindingImpl extends ItemActorBinding {
         }
         return false;
     }
-    private boolean onChangeViewModel(ItemActorVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ItemActorVM viewModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -77,9 +77,9 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ItemBookVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable ItemBookVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class ItemBookGridBindingImpl extends ItemBookGridBinding {
         }
         return false;
     }
-    private boolean onChangeViewModel(ItemBookVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ItemBookVM viewModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -81,11 +81,11 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable ItemCategoryVM ViewModel) {
+    public void setViewModel(@Nullable ItemCategoryVM viewModel) {
         // Re-registers the change listener on the new model and drops it from the old one before
         // the field is replaced.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 marks the model itself as dirty; it is combined with 0x2 in the 0x3 mask
             // checked during binding.
@@ -107,7 +107,7 @@ public class ItemCategoryType2BindingImpl extends ItemCategoryType2Binding {
      * Only fieldId 0, a whole-object change notification, marks the binding dirty; notifications
      * for single properties are ignored and return false.
      */
-    private boolean onChangeViewModel(ItemCategoryVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ItemCategoryVM viewModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -84,11 +84,11 @@ public class ItemCategoryType3BindingImpl extends ItemCategoryType3Binding {
     }
 
     @Override
-    public void setViewModel(@Nullable ItemCategoryVM ViewModel) {
+    public void setViewModel(@Nullable ItemCategoryVM viewModel) {
         // Moves the change listener from the old model to the new one before the field is
         // replaced.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 marks the model as dirty; requestRebind then schedules executeBindings.
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class ItemCategoryType3BindingImpl extends ItemCategoryType3Binding {
      * Only fieldId 0, a whole-object change notification, triggers a rebind; notifications for
      * single properties return false.
      */
-    private boolean onChangeViewModel(ItemCategoryVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ItemCategoryVM viewModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -98,10 +98,10 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable ItemCommentVM ViewModel) {
+    public void setViewModel(@Nullable ItemCommentVM viewModel) {
         // Moves the observer from the previous model to the new one; passing null only removes it.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModel(ItemCommentVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ItemCommentVM viewModel, int fieldId) {
         // Only field id 0 (the whole object) marks the model dirty; a notification for a single
         // property returns false and leaves the views unchanged.
         switch (fieldId) {

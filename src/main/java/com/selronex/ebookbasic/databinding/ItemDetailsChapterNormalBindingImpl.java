@@ -75,9 +75,9 @@ public class ItemDetailsChapterNormalBindingImpl extends ItemDetailsChapterNorma
             return variableSet;
     }
 
-    public void setViewModel(@Nullable ItemChapterNormalVM ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable ItemChapterNormalVM viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class ItemDetailsChapterNormalBindingImpl extends ItemDetailsChapterNorma
         }
         return false;
     }
-    private boolean onChangeViewModel(ItemChapterNormalVM ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ItemChapterNormalVM viewModel, int fieldId) {
         // Only a whole-object change (0) refreshes the views; property-specific notifications are
         // ignored.
         switch (fieldId) {

@@ -79,9 +79,9 @@ public class ListDataBindingImpl extends ListDataBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable BaseViewModelList ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable BaseViewModelList viewModel) {
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModel(BaseViewModelList ViewModel, int fieldId) {
+    private boolean onChangeViewModel(BaseViewModelList viewModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -111,7 +111,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsDataAvailable(android.databinding.ObservableInt ViewModelIsDataAvailable, int fieldId) {
+    private boolean onChangeViewModelIsDataAvailable(android.databinding.ObservableInt viewModelIsDataAvailable, int fieldId) {
         switch (fieldId) {
             // Any change to the int (id 0) marks only the isDataAvailable bit, so the background
             // is not rebound.
@@ -133,7 +133,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelBackgroundMain = null;
-        int ViewModelIsDataAvailableGet = 0;
+        int viewModelIsDataAvailableGet = 0;
         com.selronex.ebookbasic.base.vm.BaseViewModelList viewModel = mViewModel;
         android.databinding.ObservableInt viewModelIsDataAvailable = null;
 
@@ -161,7 +161,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
 
             if (viewModelIsDataAvailable != null) {
                 // read viewModel.isDataAvailable.get()
-                ViewModelIsDataAvailableGet = viewModelIsDataAvailable.get();
+                viewModelIsDataAvailableGet = viewModelIsDataAvailable.get();
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -172,7 +172,7 @@ public class ListDataBindingImpl extends ListDataBinding  {
 
             // The int is used directly as a visibility, so it must hold View.VISIBLE, INVISIBLE or
             // GONE. With no model it is 0, which is VISIBLE.
-            this.tvNoData.setVisibility(ViewModelIsDataAvailableGet);
+            this.tvNoData.setVisibility(viewModelIsDataAvailableGet);
         }
     }
     // dirty flag
