@@ -76,25 +76,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.isScreenOn()
-            //         is viewModel.setScreenOn((boolean) callbackArg_0)
-            boolean callbackArg_0 = mboundView8.isChecked();
-            // localize variables for thread safety
-            // viewModel
             com.selronex.ebookbasic.viewmodel.fragment.SettingsVM viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-
-
-
             // The field is read once into a local above, so a concurrent setViewModel cannot swap
             // it between this check and the call.
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-
-
-                viewModel.setScreenOn(((boolean) (callbackArg_0)));
+            if (viewModel != null) {
+                viewModel.setScreenOn(mboundView8.isChecked());
             }
         }
     };
@@ -377,7 +363,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             android.databinding.adapters.SeekBarBindingAdapter.setProgress(this.mboundView18, viewModelProgres);
             // Only progress changes are forwarded. There is no inverse listener, so the SeekBar
             // does not write progress back to the view model by itself.
-            android.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.mboundView18, (android.databinding.adapters.SeekBarBindingAdapter.OnStartTrackingTouch)null, (android.databinding.adapters.SeekBarBindingAdapter.OnStopTrackingTouch)null, viewModelOnValueChangedAndroidDatabindingAdaptersSeekBarBindingAdapterOnProgressChanged, (android.databinding.InverseBindingListener)null);
+            android.databinding.adapters.SeekBarBindingAdapter.setOnSeekBarChangeListener(this.mboundView18, null, null, viewModelOnValueChangedAndroidDatabindingAdaptersSeekBarBindingAdapterOnProgressChanged, null);
             this.mboundView3.setOnClickListener(viewModelOnClickChangeLanguageAndroidViewViewOnClickListener);
             this.mboundView6.setOnClickListener(viewModelOnClickCleanCacheAndroidViewViewOnClickListener);
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, viewModelScreenOn);
@@ -414,7 +400,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         // rebinding when the view model changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView8androidCheckedAttrChanged);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, null, mboundView8androidCheckedAttrChanged);
         }
     }
     // Listener Stub Implementations
